@@ -5,7 +5,4 @@ import android.app.Activity
 import android.content.Context
 import com.taumu.rnDynamicSplash.utils.Config
 
-class DynamicSplash(activity: Activity, context: Context, config: Config) {
-  init { mDynamicSplash = this }
-  companion object { var mDynamicSplash: DynamicSplash? = null }
-}
+class DynamicSplash(activity: Activity, context: Context, config: Config)

@@ -20,7 +20,6 @@ class MainActivity : ReactActivity() {
     // Show the dynamic splash layout while React Native starts.
     setContentView(R.layout.splash_dynamic);
     val config = Config();
-    val mDynamicSplash = DynamicSplash.mDynamicSplash;
     // The splash gets both this activity and the application context, with a default Config.
     DynamicSplash(this, applicationContext, config);
     // Passing null instead of savedInstanceState means saved view and fragment state is never
